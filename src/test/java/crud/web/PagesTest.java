@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -15,7 +16,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.taglibs.standard.tag.rt.core.IfTag;
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,7 +40,11 @@ public class PagesTest {
     tomcat.setPort(0);
     // As the README's start sets it: a non-ASCII parameter must come back intact.
     tomcat.getConnector().setURIEncoding("UTF-8");
-    tomcat.addWebapp("/crud", new File("src/main/webapp").getAbsolutePath());
+    final Context ctx = tomcat.addWebapp("/crud", new File("src/main/webapp").getAbsolutePath());
+    // Tomcat 7 looks for the JSTL's TLDs only in URLClassLoaders, which the JVM's own is not since
+    // Java 9: the JSTL jar is handed to the application through one, as the war's WEB-INF/lib does.
+    final URL jstl = IfTag.class.getProtectionDomain().getCodeSource().getLocation();
+    ctx.setParentClassLoader(new URLClassLoader(new URL[] {jstl}, PagesTest.class.getClassLoader()));
     tomcat.start();
     base = "http://localhost:" + tomcat.getConnector().getLocalPort() + "/crud/page/";
   }
