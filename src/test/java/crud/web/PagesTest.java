@@ -84,6 +84,12 @@ public class PagesTest {
     assertTrue(html, html.contains("<option value=\"eq\" selected>"));
     assertTrue(html, html.contains("value=\"2026-01-31\""));
     assertTrue(html, html.contains("<input id=\"fltMitsDateVal2\" type=\"date\"  required name=\"fltMitsDateVal2\" value=\"\""));
+
+    // Row 1 disabled must not disable row 2's input when row 2 has an operator.
+    html = get("mobile/filters/filterDate", "fieldName", "itsDate", "fltOrdPrefix", "fltM",
+        "fltMitsDateOpr2", "gt", "fltMitsDateVal2", "2026-12-16");
+    assertTrue(html, html.contains("<input id=\"fltMitsDateVal1\" type=\"date\" disabled required name=\"fltMitsDateVal1\" value=\"\""));
+    assertTrue(html, html.contains("<input id=\"fltMitsDateVal2\" type=\"date\"  required name=\"fltMitsDateVal2\" value=\"2026-12-16\""));
   }
 
   @Test

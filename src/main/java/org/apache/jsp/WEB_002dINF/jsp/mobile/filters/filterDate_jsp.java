@@ -271,14 +271,14 @@ public final class filterDate_jsp extends HttpJspBase
       out.write(">=</option>\n");
       out.write("  </select>\n");
       out.write("  ");
-      // Must stay between the select and the second date input, which reads disabled.
+      // Must stay between the select and the second date input, which reads disabled2.
       if (_jspx_meth_c_if_9(_jspx_page_context))
         return;
       out.write("\n");
       out.write("  <input id=\"");
       out.write((String) PageContextImpl.proprietaryEvaluate("${parVal2}", String.class, _jspx_page_context, null, false));
       out.write("\" type=\"date\" ");
-      out.write((String) PageContextImpl.proprietaryEvaluate("${disabled}", String.class, _jspx_page_context, null, false));
+      out.write((String) PageContextImpl.proprietaryEvaluate("${disabled2}", String.class, _jspx_page_context, null, false));
       out.write(" required name=\"");
       out.write((String) PageContextImpl.proprietaryEvaluate("${parVal2}", String.class, _jspx_page_context, null, false));
       out.write("\" value=\"");
@@ -944,7 +944,7 @@ public final class filterDate_jsp extends HttpJspBase
     final SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
     _jspx_th_c_set_15.setParent((Tag) _jspx_th_c_if_9);
-    _jspx_th_c_set_15.setVar("disabled");
+    _jspx_th_c_set_15.setVar("disabled2");
     _jspx_th_c_set_15.setValue(new JspValueExpression("/WEB-INF/jsp/mobile/filters/filterDate.jsp(37,79) 'disabled'",_jsp_getExpressionFactory().createValueExpression("disabled",Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_15.doStartTag();
     if (_jspx_th_c_set_15.doEndTag() == Tag.SKIP_PAGE) {
