@@ -7,7 +7,6 @@ import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -41,7 +40,7 @@ public final class filterDate_jsp extends HttpJspBase
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
   /**
-   * No assignment to this field is shown, so getDependants returns null.
+   * Nothing assigns this field, so getDependants returns null.
    */
   private static Map<String,Long> _jspx_dependants;
 
@@ -117,9 +116,7 @@ public final class filterDate_jsp extends HttpJspBase
       throws IOException, ServletException {
 
     final PageContext pageContext;
-    HttpSession session = null;
     JspWriter out = null;
-    final Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -132,9 +129,6 @@ public final class filterDate_jsp extends HttpJspBase
       // autoflush on.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -320,8 +314,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_0(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -346,8 +338,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_1(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -365,8 +355,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_2(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -387,7 +375,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_0(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -419,8 +406,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_3(final JspTag _jspx_th_c_if_0, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -442,7 +427,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_1(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -470,8 +454,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_4(final JspTag _jspx_th_c_if_1, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -492,7 +474,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_2(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -520,8 +501,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_5(final JspTag _jspx_th_c_if_2, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -543,7 +522,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_3(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -571,8 +549,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_6(final JspTag _jspx_th_c_if_3, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -594,7 +570,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_4(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -622,8 +597,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_7(final JspTag _jspx_th_c_if_4, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -646,8 +619,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_8(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -668,8 +639,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_set_9(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -687,8 +656,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_10(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -709,7 +676,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_5(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_5 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -737,8 +703,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_11(final JspTag _jspx_th_c_if_5, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -759,7 +723,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_6(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_6 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -787,8 +750,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_12(final JspTag _jspx_th_c_if_6, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -809,7 +770,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_7(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_7 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -837,8 +797,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_13(final JspTag _jspx_th_c_if_7, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -859,7 +817,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_8(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_8 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -887,8 +844,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_14(final JspTag _jspx_th_c_if_8, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);
@@ -910,7 +865,6 @@ public final class filterDate_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_c_if_9(final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
     final JspWriter out = _jspx_page_context.getOut();
     //  c:if
     final IfTag _jspx_th_c_if_9 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
@@ -938,8 +892,6 @@ public final class filterDate_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_set_15(final JspTag _jspx_th_c_if_9, final PageContext _jspx_page_context)
           throws Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     final SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
