@@ -6,7 +6,6 @@ import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -80,9 +79,7 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
       throws java.io.IOException, ServletException {
 
     final PageContext pageContext;
-    HttpSession session = null;
     JspWriter out = null;
-    final Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -94,9 +91,6 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
       // written can still discard the partial JSON.
       pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write('\n');
@@ -138,8 +132,6 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
 
   private boolean renderNamePlaceSubForm(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     final SetTag setNameTag = (SetTag) setVarValueScopeTagPool.get(SetTag.class);
     setNameTag.setPageContext(_jspx_page_context);
     setNameTag.setParent(null);
@@ -162,8 +154,6 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
 
   private boolean renderJavascript(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     final SetTag setJavascriptTag = (SetTag) setVarValueTagPool.get(SetTag.class);
     setJavascriptTag.setPageContext(_jspx_page_context);
     setJavascriptTag.setParent(null);
@@ -182,7 +172,6 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
 
   private boolean renderImport(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     final ImportTag importTag = (ImportTag) importTagPool.get(ImportTag.class);
     importTag.setPageContext(_jspx_page_context);
@@ -192,13 +181,13 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
     importTag.setCharEncoding("UTF-8");
     // Counts the bodies pushed below so the catch block pops exactly that many and restores out to
     // the page writer.
-    final int[] _jspx_push_body_count_c_005fimport_005f0 = new int[] { 0 };
+    int pushedBodyCount = 0;
     try {
-      final int _jspx_eval_c_005fimport_005f0 = importTag.doStartTag();
-      if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      final int evalImport = importTag.doStartTag();
+      if (evalImport != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (evalImport != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_push_body_count_c_005fimport_005f0[0]++;
+          pushedBodyCount++;
           importTag.setBodyContent((BodyContent) out);
           importTag.doInitBody();
         }
@@ -206,29 +195,29 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
           out.write("\n{\"multiTargetResponse\":\n  [{\"nameTarget\": \"");
           // Written without escaping, so the name must stay free of quotes and backslashes or the
           // JSON breaks.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlaceSubForm}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlaceSubForm}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\", \"content\": \"");
           // Both this value and the javascript below are placed between JSON quotes, so they must
           // come out escaped. rdEditEnty is the reader set by setVarReader and is only available
           // inside this body.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEditEnty)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEditEnty)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n    \"nameTargetParent\": null, \"javascript\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(javascript)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(javascript)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"}]\n}\n");
           int evalDoAfterBody = importTag.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (evalImport != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-          _jspx_push_body_count_c_005fimport_005f0[0]--;
+          pushedBodyCount--;
         }
       }
       if (importTag.doEndTag() == Tag.SKIP_PAGE)
         return true;
       return false;
     } catch(java.lang.Throwable e) {
-      while (_jspx_push_body_count_c_005fimport_005f0[0]-- > 0)
+      while (pushedBodyCount-- > 0)
         out = _jspx_page_context.popBody();
       importTag.doCatch(e);
       return false;

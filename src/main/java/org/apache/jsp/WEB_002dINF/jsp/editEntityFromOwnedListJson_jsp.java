@@ -6,7 +6,6 @@ import javax.el.ExpressionFactory;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -78,9 +77,7 @@ public final class editEntityFromOwnedListJson_jsp
       throws java.io.IOException, ServletException {
 
     final PageContext pageContext;
-    HttpSession session = null;
     JspWriter out = null;
-    final Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -92,9 +89,6 @@ public final class editEntityFromOwnedListJson_jsp
       // This is what makes clearBuffer in the catch block possible.
       pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
       out.write('\n');
@@ -134,8 +128,6 @@ public final class editEntityFromOwnedListJson_jsp
 
   private boolean renderNamePlaceSubForm(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     final SetTag setNameTag = (SetTag) setVarValueScopeTagPool.get(SetTag.class);
     setNameTag.setPageContext(_jspx_page_context);
     setNameTag.setParent(null);
@@ -159,8 +151,6 @@ public final class editEntityFromOwnedListJson_jsp
 
   private boolean renderJavascript(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
-    final JspWriter out = _jspx_page_context.getOut();
     final SetTag setJavascriptTag = (SetTag) setVarValueTagPool.get(SetTag.class);
     setJavascriptTag.setPageContext(_jspx_page_context);
     setJavascriptTag.setParent(null);
@@ -179,7 +169,6 @@ public final class editEntityFromOwnedListJson_jsp
 
   private boolean renderImport(final PageContext _jspx_page_context)
      throws java.lang.Throwable {
-    final PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     final ImportTag importTag = (ImportTag) importTagPool.get(ImportTag.class);
     importTag.setPageContext(_jspx_page_context);
@@ -187,13 +176,13 @@ public final class editEntityFromOwnedListJson_jsp
     importTag.setUrl("/WEB-INF/jsp/editEntityFromOwnedList.jsp");
     importTag.setVarReader("rdEditEnty");
     importTag.setCharEncoding("UTF-8");
-    final int[] _jspx_push_body_count_c_005fimport_005f0 = new int[] { 0 };
+    int pushedBodyCount = 0;
     try {
-      final int _jspx_eval_c_005fimport_005f0 = importTag.doStartTag();
-      if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      final int evalImport = importTag.doStartTag();
+      if (evalImport != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (evalImport != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_push_body_count_c_005fimport_005f0[0]++;
+          pushedBodyCount++;
           importTag.setBodyContent((BodyContent) out);
           importTag.doInitBody();
         }
@@ -201,22 +190,22 @@ public final class editEntityFromOwnedListJson_jsp
           out.write("\n{\"multiTargetResponse\":\n  [{\"nameTarget\": \"");
           // Inserted raw between quotes, so the name must contain no quote or backslash
           // characters.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlaceSubForm}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlaceSubForm}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\", \"content\": \"");
           // The content and javascript values sit inside JSON string quotes and must arrive
           // escaped. rdEditEnty exists only while this body runs.
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEditEnty)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEditEnty)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n    \"nameTargetParent\": null, \"javascript\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(javascript)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(javascript)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"}]\n}\n");
           int evalDoAfterBody = importTag.doAfterBody();
           // The body is repeated only while doAfterBody returns EVAL_BODY_AGAIN.
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_c_005fimport_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (evalImport != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-          _jspx_push_body_count_c_005fimport_005f0[0]--;
+          pushedBodyCount--;
         }
       }
       if (importTag.doEndTag() == Tag.SKIP_PAGE)
@@ -224,7 +213,7 @@ public final class editEntityFromOwnedListJson_jsp
       return false;
     } catch(java.lang.Throwable e) {
       // Pops every body pushed so far so that out again refers to the page writer after a failure.
-      while (_jspx_push_body_count_c_005fimport_005f0[0]-- > 0)
+      while (pushedBodyCount-- > 0)
         out = _jspx_page_context.popBody();
       // If doCatch returns normally, false lets the page continue.
       importTag.doCatch(e);
