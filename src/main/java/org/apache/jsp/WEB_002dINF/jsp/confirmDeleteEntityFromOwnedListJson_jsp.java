@@ -13,6 +13,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -89,7 +90,7 @@ public final class confirmDeleteEntityFromOwnedListJson_jsp
       response.setContentType("application/json; charset=UTF-8");
       // The 8192-byte buffer with autoflush means an error raised before that much output is
       // written can still discard the partial JSON.
-      pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = pageFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;

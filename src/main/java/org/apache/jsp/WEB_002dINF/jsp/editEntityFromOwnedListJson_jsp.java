@@ -13,6 +13,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.TagHandlerPool;
@@ -87,7 +88,7 @@ public final class editEntityFromOwnedListJson_jsp
       response.setContentType("application/json; charset=UTF-8");
       // With an 8192-byte buffer and autoflush, output stays uncommitted until the buffer fills.
       // This is what makes clearBuffer in the catch block possible.
-      pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = pageFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;

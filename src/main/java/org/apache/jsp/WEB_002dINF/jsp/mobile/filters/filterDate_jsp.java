@@ -15,6 +15,7 @@ import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.el.JspValueExpression;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
@@ -127,7 +128,7 @@ public final class filterDate_jsp extends HttpJspBase
       response.setContentType("text/html;charset=UTF-8");
       // Arguments: no error page URL, the session is joined, an 8192-character buffer, and
       // autoflush on.
-      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       _jspx_page_context = pageContext;
       out = pageContext.getOut();
       _jspx_out = out;
