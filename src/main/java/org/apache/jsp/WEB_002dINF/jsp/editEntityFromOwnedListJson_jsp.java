@@ -21,7 +21,6 @@ import org.apache.taglibs.standard.tag.rt.core.ImportTag;
 import org.apache.taglibs.standard.tag.rt.core.SetTag;
 import org.apache.tomcat.InstanceManager;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public final class editEntityFromOwnedListJson_jsp
     extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent {
